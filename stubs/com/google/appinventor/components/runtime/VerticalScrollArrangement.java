@@ -1,0 +1,10 @@
+/* Stand-in for App Inventor's component runtime: VerticalScrollArrangement, a ScrollView around a vertical LinearLayout. */
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalScrollArrangement extends Arrangement {
+    public VerticalScrollArrangement(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL, true);
+    }
+}
