@@ -1493,35 +1493,30 @@ public class Screen1 extends Form implements Runnable {
         counterVar = Lit5;
         menuActionVar = Lit4;
         screenComponent = Lit0;
-        recipe8Picture = Lit144;
-        recipe8Width = Lit143;
-        recipe8Image = Lit142;
+        recipe8TextColor = Lit144;
+        recipe8Height = Lit143;
+        recipe8BackgroundColor = Lit142;
         recipe8Panel = Lit141;
-        recipe7Picture = Lit137;
-        recipe7Width = Lit136;
-        recipe7Image = Lit135;
+        recipe7TextColor = Lit137;
+        recipe7Height = Lit136;
+        recipe7BackgroundColor = Lit135;
         recipe7Panel = Lit134;
-        recipe6Picture = Lit130;
-        recipe6Width = Lit129;
-        recipe6Image = Lit128;
+        recipe6TextColor = Lit130;
+        recipe6Height = Lit129;
+        recipe6BackgroundColor = Lit128;
         recipe6Panel = Lit127;
-        recipe5Picture = Lit123;
-        recipe5Width = Lit122;
-        recipe5Image = Lit121;
+        recipe5TextColor = Lit123;
+        recipe5Height = Lit122;
+        recipe5BackgroundColor = Lit121;
         recipe5Panel = Lit120;
-        recipe4Picture = Lit116;
-        recipe4Width = Lit115;
-        recipe4Image = Lit114;
+        recipe4TextColor = Lit116;
+        recipe4Height = Lit115;
+        recipe4BackgroundColor = Lit114;
         recipe4Panel = Lit113;
-        recipe3Picture = Lit109;
-        recipe3Width = Lit108;
-        recipe3Image = Lit107;
+        recipe3TextColor = Lit109;
+        recipe3Height = Lit108;
+        recipe3BackgroundColor = Lit107;
         recipe3Panel = Lit106;
-        heightValue = Lit93;
-        pictureProperty = Lit66;
-        visibleFlagProperty = Lit60;
-        textSizeValue = Lit55;
-        textSizeProperty = Lit54;
         panel10 = Lit46;
         panel9 = Lit45;
         recetaPanel8 = Lit44;
@@ -1535,21 +1530,19 @@ public class Screen1 extends Form implements Runnable {
         panel12 = Lit36;
         panel11 = Lit35;
         panel13 = Lit33;
-        imageProperty = Lit24;
         adUnitIdProperty = Lit190;
         adView = Lit189;
         focusableProperty = Lit182;
         clickableProperty = Lit181;
         urlProperty = Lit162;
         recipe10TextColor = Lit158;
-        recipe10Width = Lit157;
+        recipe10Height = Lit157;
         recipe10BackgroundColor = Lit156;
         recipe10View = Lit155;
         recipe9TextColor = Lit151;
-        recipe9Width = Lit150;
+        recipe9Height = Lit150;
         recipe9BackgroundColor = Lit149;
         recipe9View = Lit148;
-        enabledProperty = Lit60;
         commonSize = Lit55;
         recipe10Viewer = Lit46;
         recipe9Viewer = Lit45;
@@ -2620,47 +2613,38 @@ public class Screen1 extends Form implements Runnable {
      * component.
      */
     /**
-     * Values for recipes 3 to 8, four per recipe: picture, width and image numbers, plus the
+     * Values for recipes 3 to 8, four per recipe: text colour, height and background colour, plus the
      * symbol of the component they are applied to. Changing one affects only that recipe's pair of
      * setup methods.
      */
-    static final IntNum recipe8Picture;
-    static final IntNum recipe8Width;
-    static final IntNum recipe8Image;
+    static final IntNum recipe8TextColor;
+    static final IntNum recipe8Height;
+    static final IntNum recipe8BackgroundColor;
     static final SimpleSymbol recipe8Panel;
-    static final IntNum recipe7Picture;
-    static final IntNum recipe7Width;
-    static final IntNum recipe7Image;
+    static final IntNum recipe7TextColor;
+    static final IntNum recipe7Height;
+    static final IntNum recipe7BackgroundColor;
     static final SimpleSymbol recipe7Panel;
-    static final IntNum recipe6Picture;
-    static final IntNum recipe6Width;
-    static final IntNum recipe6Image;
+    static final IntNum recipe6TextColor;
+    static final IntNum recipe6Height;
+    static final IntNum recipe6BackgroundColor;
     static final SimpleSymbol recipe6Panel;
-    static final IntNum recipe5Picture;
-    static final IntNum recipe5Width;
-    static final IntNum recipe5Image;
+    static final IntNum recipe5TextColor;
+    static final IntNum recipe5Height;
+    static final IntNum recipe5BackgroundColor;
     static final SimpleSymbol recipe5Panel;
-    static final IntNum recipe4Picture;
-    static final IntNum recipe4Width;
-    static final IntNum recipe4Image;
+    static final IntNum recipe4TextColor;
+    static final IntNum recipe4Height;
+    static final IntNum recipe4BackgroundColor;
     static final SimpleSymbol recipe4Panel;
-    static final IntNum recipe3Picture;
-    static final IntNum recipe3Width;
-    static final IntNum recipe3Image;
+    static final IntNum recipe3TextColor;
+    static final IntNum recipe3Height;
+    static final IntNum recipe3BackgroundColor;
     static final SimpleSymbol recipe3Panel;
-    /**
-     * Shared by every recipeNSetup method. heightValue and textSizeValue give all six recipe
-     * components the same font size and width, so a change here resizes all of them.
-     */
-    static final IntNum heightValue;
     /**
      * Property and type symbols are passed to the runtime by name. The type symbol tells
      * setAndCoerceProperty$Ex what to convert the value to before it is set.
      */
-    static final SimpleSymbol pictureProperty;
-    static final SimpleSymbol visibleFlagProperty;
-    static final IntNum textSizeValue;
-    static final SimpleSymbol textSizeProperty;
     /**
      * Symbols naming the thirteen panels toggled by the click handlers. A panel added to this set
      * has to be hidden in every handler, or it stays on screen beside the chosen one.
@@ -2678,7 +2662,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol panel12;
     static final SimpleSymbol panel11;
     static final SimpleSymbol panel13;
-    static final SimpleSymbol imageProperty;
 
     /**
      * Shows recetaPanel2 and hides the other twelve panels.
@@ -2711,19 +2694,17 @@ public class Screen1 extends Form implements Runnable {
      * whichever form is current when it runs.
      */
     static Object recipe3Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(recipe3Panel, imageProperty, recipe3Image, numberType);
-        // visibleFlagProperty is a different symbol from the visibleProperty the click handlers
-        // toggle. Here it is set to true for this component only.
-        runtime.setAndCoerceProperty$Ex(recipe3Panel, visibleFlagProperty, Boolean.TRUE, booleanType);
-        // Font size and width come from the shared values. Height, image and picture are specific
+        runtime.setAndCoerceProperty$Ex(recipe3Panel, backgroundColorProperty, recipe3BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe3Panel, boldProperty, Boolean.TRUE, booleanType);
+        // Font size and width come from the shared values. Height and colours are specific
         // to the recipe.
-        runtime.setAndCoerceProperty$Ex(recipe3Panel, fontSizeProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe3Panel, heightProperty, recipe3Width, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe3Panel, textSizeProperty, textSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe3Panel, fontSizeProperty, recipeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe3Panel, heightProperty, recipe3Height, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe3Panel, widthProperty, fillSize, numberType);
         // The title is coerced as text. It is the only value here that is neither a number nor a
         // boolean.
         runtime.setAndCoerceProperty$Ex(recipe3Panel, textProperty, "Receta 3 - Tiras de pollo con sandía y melón", textType);
-        return runtime.setAndCoerceProperty$Ex(recipe3Panel, pictureProperty, recipe3Picture, numberType);
+        return runtime.setAndCoerceProperty$Ex(recipe3Panel, textColorProperty, recipe3TextColor, numberType);
     }
 
     /**
@@ -2731,13 +2712,13 @@ public class Screen1 extends Form implements Runnable {
      * leaves the component in the same state.
      */
     static Object recipe3SetupCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(recipe3Panel, imageProperty, recipe3Image, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe3Panel, visibleFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(recipe3Panel, fontSizeProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe3Panel, heightProperty, recipe3Width, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe3Panel, textSizeProperty, textSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe3Panel, backgroundColorProperty, recipe3BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe3Panel, boldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(recipe3Panel, fontSizeProperty, recipeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe3Panel, heightProperty, recipe3Height, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe3Panel, widthProperty, fillSize, numberType);
         runtime.setAndCoerceProperty$Ex(recipe3Panel, textProperty, "Receta 3 - Tiras de pollo con sandía y melón", textType);
-        return runtime.setAndCoerceProperty$Ex(recipe3Panel, pictureProperty, recipe3Picture, numberType);
+        return runtime.setAndCoerceProperty$Ex(recipe3Panel, textColorProperty, recipe3TextColor, numberType);
     }
 
     /**
@@ -2764,17 +2745,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The same seven writes as recipe3Setup, applied to recipe4Panel with the recipe 4 width,
-     * image, picture and title.
+     * The same seven writes as recipe3Setup, applied to recipe4Panel with the recipe 4 height,
+     * colours and title.
      */
     static Object recipe4Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(recipe4Panel, imageProperty, recipe4Image, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe4Panel, visibleFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(recipe4Panel, fontSizeProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe4Panel, heightProperty, recipe4Width, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe4Panel, textSizeProperty, textSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe4Panel, backgroundColorProperty, recipe4BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe4Panel, boldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(recipe4Panel, fontSizeProperty, recipeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe4Panel, heightProperty, recipe4Height, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe4Panel, widthProperty, fillSize, numberType);
         runtime.setAndCoerceProperty$Ex(recipe4Panel, textProperty, "Receta 4 - Huevo poché con judías verdes", textType);
-        return runtime.setAndCoerceProperty$Ex(recipe4Panel, pictureProperty, recipe4Picture, numberType);
+        return runtime.setAndCoerceProperty$Ex(recipe4Panel, textColorProperty, recipe4TextColor, numberType);
     }
 
     /**
@@ -2782,13 +2763,13 @@ public class Screen1 extends Form implements Runnable {
      * value.
      */
     static Object recipe4SetupCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(recipe4Panel, imageProperty, recipe4Image, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe4Panel, visibleFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(recipe4Panel, fontSizeProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe4Panel, heightProperty, recipe4Width, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe4Panel, textSizeProperty, textSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe4Panel, backgroundColorProperty, recipe4BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe4Panel, boldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(recipe4Panel, fontSizeProperty, recipeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe4Panel, heightProperty, recipe4Height, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe4Panel, widthProperty, fillSize, numberType);
         runtime.setAndCoerceProperty$Ex(recipe4Panel, textProperty, "Receta 4 - Huevo poché con judías verdes", textType);
-        return runtime.setAndCoerceProperty$Ex(recipe4Panel, pictureProperty, recipe4Picture, numberType);
+        return runtime.setAndCoerceProperty$Ex(recipe4Panel, textColorProperty, recipe4TextColor, numberType);
     }
 
     /**
@@ -2813,30 +2794,30 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Applies the recipe 5 width, image, picture and title, plus the shared height and text size,
+     * Applies the recipe 5 height, colours and title, plus the shared font size and width,
      * to recipe5Panel.
      */
     static Object recipe5Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(recipe5Panel, imageProperty, recipe5Image, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe5Panel, visibleFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(recipe5Panel, fontSizeProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe5Panel, heightProperty, recipe5Width, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe5Panel, textSizeProperty, textSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe5Panel, backgroundColorProperty, recipe5BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe5Panel, boldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(recipe5Panel, fontSizeProperty, recipeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe5Panel, heightProperty, recipe5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe5Panel, widthProperty, fillSize, numberType);
         runtime.setAndCoerceProperty$Ex(recipe5Panel, textProperty, "Receta 5 - Pechuga de pollo al limón", textType);
-        return runtime.setAndCoerceProperty$Ex(recipe5Panel, pictureProperty, recipe5Picture, numberType);
+        return runtime.setAndCoerceProperty$Ex(recipe5Panel, textColorProperty, recipe5TextColor, numberType);
     }
 
     /**
      * Identical to recipe5Setup. Either one can be called, in any order, with the same outcome.
      */
     static Object recipe5SetupCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(recipe5Panel, imageProperty, recipe5Image, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe5Panel, visibleFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(recipe5Panel, fontSizeProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe5Panel, heightProperty, recipe5Width, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe5Panel, textSizeProperty, textSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe5Panel, backgroundColorProperty, recipe5BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe5Panel, boldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(recipe5Panel, fontSizeProperty, recipeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe5Panel, heightProperty, recipe5Height, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe5Panel, widthProperty, fillSize, numberType);
         runtime.setAndCoerceProperty$Ex(recipe5Panel, textProperty, "Receta 5 - Pechuga de pollo al limón", textType);
-        return runtime.setAndCoerceProperty$Ex(recipe5Panel, pictureProperty, recipe5Picture, numberType);
+        return runtime.setAndCoerceProperty$Ex(recipe5Panel, textColorProperty, recipe5TextColor, numberType);
     }
 
     /**
@@ -2860,17 +2841,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Applies the recipe 6 values, plus the shared height and text size, to recipe6Panel. The last
+     * Applies the recipe 6 values, plus the shared font size and width, to recipe6Panel. The last
      * write's result is returned.
      */
     static Object recipe6Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(recipe6Panel, imageProperty, recipe6Image, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe6Panel, visibleFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(recipe6Panel, fontSizeProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe6Panel, heightProperty, recipe6Width, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe6Panel, textSizeProperty, textSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe6Panel, backgroundColorProperty, recipe6BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe6Panel, boldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(recipe6Panel, fontSizeProperty, recipeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe6Panel, heightProperty, recipe6Height, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe6Panel, widthProperty, fillSize, numberType);
         runtime.setAndCoerceProperty$Ex(recipe6Panel, textProperty, "Receta 6 - Aguacate relleno de ensalada y salmón ahumado", textType);
-        return runtime.setAndCoerceProperty$Ex(recipe6Panel, pictureProperty, recipe6Picture, numberType);
+        return runtime.setAndCoerceProperty$Ex(recipe6Panel, textColorProperty, recipe6TextColor, numberType);
     }
 
     /**
@@ -2878,13 +2859,13 @@ public class Screen1 extends Form implements Runnable {
      * calling one.
      */
     static Object recipe6SetupCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(recipe6Panel, imageProperty, recipe6Image, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe6Panel, visibleFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(recipe6Panel, fontSizeProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe6Panel, heightProperty, recipe6Width, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe6Panel, textSizeProperty, textSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe6Panel, backgroundColorProperty, recipe6BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe6Panel, boldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(recipe6Panel, fontSizeProperty, recipeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe6Panel, heightProperty, recipe6Height, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe6Panel, widthProperty, fillSize, numberType);
         runtime.setAndCoerceProperty$Ex(recipe6Panel, textProperty, "Receta 6 - Aguacate relleno de ensalada y salmón ahumado", textType);
-        return runtime.setAndCoerceProperty$Ex(recipe6Panel, pictureProperty, recipe6Picture, numberType);
+        return runtime.setAndCoerceProperty$Ex(recipe6Panel, textColorProperty, recipe6TextColor, numberType);
     }
 
     /**
@@ -2908,29 +2889,29 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Applies the recipe 7 values, plus the shared height and text size, to recipe7Panel.
+     * Applies the recipe 7 values, plus the shared font size and width, to recipe7Panel.
      */
     static Object recipe7Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(recipe7Panel, imageProperty, recipe7Image, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe7Panel, visibleFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(recipe7Panel, fontSizeProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe7Panel, heightProperty, recipe7Width, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe7Panel, textSizeProperty, textSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe7Panel, backgroundColorProperty, recipe7BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe7Panel, boldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(recipe7Panel, fontSizeProperty, recipeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe7Panel, heightProperty, recipe7Height, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe7Panel, widthProperty, fillSize, numberType);
         runtime.setAndCoerceProperty$Ex(recipe7Panel, textProperty, "Receta 7 - Garbanzos con espinacas y bacalao", textType);
-        return runtime.setAndCoerceProperty$Ex(recipe7Panel, pictureProperty, recipe7Picture, numberType);
+        return runtime.setAndCoerceProperty$Ex(recipe7Panel, textColorProperty, recipe7TextColor, numberType);
     }
 
     /**
      * Identical to recipe7Setup; the result is the same whichever is called.
      */
     static Object recipe7SetupCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(recipe7Panel, imageProperty, recipe7Image, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe7Panel, visibleFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(recipe7Panel, fontSizeProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe7Panel, heightProperty, recipe7Width, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe7Panel, textSizeProperty, textSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe7Panel, backgroundColorProperty, recipe7BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe7Panel, boldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(recipe7Panel, fontSizeProperty, recipeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe7Panel, heightProperty, recipe7Height, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe7Panel, widthProperty, fillSize, numberType);
         runtime.setAndCoerceProperty$Ex(recipe7Panel, textProperty, "Receta 7 - Garbanzos con espinacas y bacalao", textType);
-        return runtime.setAndCoerceProperty$Ex(recipe7Panel, pictureProperty, recipe7Picture, numberType);
+        return runtime.setAndCoerceProperty$Ex(recipe7Panel, textColorProperty, recipe7TextColor, numberType);
     }
 
     /**
@@ -2955,18 +2936,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Applies the recipe 8 values, plus the shared height and text size, to recipe8Panel.
+     * Applies the recipe 8 values, plus the shared font size and width, to recipe8Panel.
      * recipe8Panel is a separate symbol from recetaPanel8, so the click handlers never touch the
      * component set here.
      */
     static Object recipe8Setup() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(recipe8Panel, imageProperty, recipe8Image, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe8Panel, visibleFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(recipe8Panel, fontSizeProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe8Panel, heightProperty, recipe8Width, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe8Panel, textSizeProperty, textSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe8Panel, backgroundColorProperty, recipe8BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe8Panel, boldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(recipe8Panel, fontSizeProperty, recipeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe8Panel, heightProperty, recipe8Height, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe8Panel, widthProperty, fillSize, numberType);
         runtime.setAndCoerceProperty$Ex(recipe8Panel, textProperty, "Receta 8 - Crema de garbanzos", textType);
-        return runtime.setAndCoerceProperty$Ex(recipe8Panel, pictureProperty, recipe8Picture, numberType);
+        return runtime.setAndCoerceProperty$Ex(recipe8Panel, textColorProperty, recipe8TextColor, numberType);
     }
 
     /**
@@ -2974,13 +2955,13 @@ public class Screen1 extends Form implements Runnable {
      * state.
      */
     static Object recipe8SetupCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(recipe8Panel, imageProperty, recipe8Image, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe8Panel, visibleFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(recipe8Panel, fontSizeProperty, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe8Panel, heightProperty, recipe8Width, numberType);
-        runtime.setAndCoerceProperty$Ex(recipe8Panel, textSizeProperty, textSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe8Panel, backgroundColorProperty, recipe8BackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe8Panel, boldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(recipe8Panel, fontSizeProperty, recipeFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe8Panel, heightProperty, recipe8Height, numberType);
+        runtime.setAndCoerceProperty$Ex(recipe8Panel, widthProperty, fillSize, numberType);
         runtime.setAndCoerceProperty$Ex(recipe8Panel, textProperty, "Receta 8 - Crema de garbanzos", textType);
-        return runtime.setAndCoerceProperty$Ex(recipe8Panel, pictureProperty, recipe8Picture, numberType);
+        return runtime.setAndCoerceProperty$Ex(recipe8Panel, textColorProperty, recipe8TextColor, numberType);
     }
 
 	/**
@@ -3001,14 +2982,13 @@ public class Screen1 extends Form implements Runnable {
 	 * Number constants for color, width and size. They are always passed with numberType.
 	 */
 	static final IntNum recipe10TextColor;
-	static final IntNum recipe10Width;
+	static final IntNum recipe10Height;
 	static final IntNum recipe10BackgroundColor;
 	static final SimpleSymbol recipe10View;
 	static final IntNum recipe9TextColor;
-	static final IntNum recipe9Width;
+	static final IntNum recipe9Height;
 	static final IntNum recipe9BackgroundColor;
 	static final SimpleSymbol recipe9View;
-	static final SimpleSymbol enabledProperty;
 	static final IntNum commonSize;
 	static final SimpleSymbol recipe10Viewer;
 	static final SimpleSymbol recipe9Viewer;
@@ -3063,17 +3043,17 @@ public class Screen1 extends Form implements Runnable {
 
 	/**
 	 * Styles recipe9View. It shares recipeFontSize and commonSize with recipe10View, so changing
-	 * either constant changes both labels. The width and colors come from recipe9 constants only.
+	 * either constant changes both labels. The height and colors come from recipe9 constants only.
 	 */
 	static Object setRecipe9Fields() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
 				recipe9View, backgroundColorProperty, recipe9BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(
-				recipe9View, enabledProperty, Boolean.TRUE, booleanType);
+				recipe9View, boldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(
 				recipe9View, fontSizeProperty, recipeFontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(
-				recipe9View, heightProperty, recipe9Width, numberType);
+				recipe9View, heightProperty, recipe9Height, numberType);
 		// The width uses commonSize, the same constant the game and recipe 1 viewers use for
 		// width and height.
 		runtime.setAndCoerceProperty$Ex(
@@ -3095,11 +3075,11 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(
 				recipe9View, backgroundColorProperty, recipe9BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(
-				recipe9View, enabledProperty, Boolean.TRUE, booleanType);
+				recipe9View, boldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(
 				recipe9View, fontSizeProperty, recipeFontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(
-				recipe9View, heightProperty, recipe9Width, numberType);
+				recipe9View, heightProperty, recipe9Height, numberType);
 		runtime.setAndCoerceProperty$Ex(
 				recipe9View, widthProperty, commonSize, numberType);
 		runtime.setAndCoerceProperty$Ex(recipe9View,
@@ -3141,18 +3121,18 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Styles recipe10View the same way as recipe 9, with its own width and colors and the shared
-	 * font size and height.
+	 * Styles recipe10View the same way as recipe 9, with its own height and colors and the shared
+	 * font size and width.
 	 */
 	static Object setRecipe10Fields() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(
 				recipe10View, backgroundColorProperty, recipe10BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(
-				recipe10View, enabledProperty, Boolean.TRUE, booleanType);
+				recipe10View, boldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(
 				recipe10View, fontSizeProperty, recipeFontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(
-				recipe10View, heightProperty, recipe10Width, numberType);
+				recipe10View, heightProperty, recipe10Height, numberType);
 		runtime.setAndCoerceProperty$Ex(
 				recipe10View, widthProperty, commonSize, numberType);
 		runtime.setAndCoerceProperty$Ex(recipe10View,
@@ -3169,11 +3149,11 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(
 				recipe10View, backgroundColorProperty, recipe10BackgroundColor, numberType);
 		runtime.setAndCoerceProperty$Ex(
-				recipe10View, enabledProperty, Boolean.TRUE, booleanType);
+				recipe10View, boldProperty, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(
 				recipe10View, fontSizeProperty, recipeFontSize, numberType);
 		runtime.setAndCoerceProperty$Ex(
-				recipe10View, heightProperty, recipe10Width, numberType);
+				recipe10View, heightProperty, recipe10Height, numberType);
 		runtime.setAndCoerceProperty$Ex(
 				recipe10View, widthProperty, commonSize, numberType);
 		runtime.setAndCoerceProperty$Ex(recipe10View,
@@ -3557,7 +3537,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object formComponentSettings() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formComponentName, firstNumericProperty, firstNumericValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formComponentName, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formComponentName, boldProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(formComponentName, secondNumericProperty, secondNumericValue, numberType);
     }
 
@@ -3566,7 +3546,7 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object formComponentSettingsCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formComponentName, firstNumericProperty, firstNumericValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formComponentName, enabledProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formComponentName, boldProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(formComponentName, secondNumericProperty, secondNumericValue, numberType);
     }
 
