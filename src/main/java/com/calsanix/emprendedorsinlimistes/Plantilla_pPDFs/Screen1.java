@@ -1532,8 +1532,8 @@ public class Screen1 extends Form implements Runnable {
         panel13 = Lit33;
         adUnitIdProperty = Lit190;
         adView = Lit189;
-        focusableProperty = Lit182;
-        clickableProperty = Lit181;
+        zoomEnabledProperty = Lit182;
+        promptForPermissionProperty = Lit181;
         urlProperty = Lit162;
         recipe10TextColor = Lit158;
         recipe10Height = Lit157;
@@ -2975,8 +2975,8 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	static final SimpleSymbol adUnitIdProperty;
 	static final SimpleSymbol adView;
-	static final SimpleSymbol focusableProperty;
-	static final SimpleSymbol clickableProperty;
+	static final SimpleSymbol zoomEnabledProperty;
+	static final SimpleSymbol promptForPermissionProperty;
 	static final SimpleSymbol urlProperty;
 	/**
 	 * Number constants for color, width and size. They are always passed with numberType.
@@ -3372,18 +3372,17 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets up the web page viewer hidden, not clickable and not focusable. While hidden it can't
-	 * take touches or focus away from the viewer that is shown.
+	 * Sets up the web page viewer hidden, with zoom and the permission prompt turned off.
 	 */
 	static Object setLink36Html() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(webPageViewer, urlProperty,
 				"http://recipes.example/google/recetas%20de%20cocina%20para%20adelgazar.html",
 				textType);
-		runtime.setAndCoerceProperty$Ex(webPageViewer, clickableProperty,
+		runtime.setAndCoerceProperty$Ex(webPageViewer, promptForPermissionProperty,
 				Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(webPageViewer, visibleProperty,
 				Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(webPageViewer, focusableProperty,
+		return runtime.setAndCoerceProperty$Ex(webPageViewer, zoomEnabledProperty,
 				Boolean.FALSE, booleanType);
 	}
 
@@ -3394,17 +3393,17 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(webPageViewer, urlProperty,
 				"http://recipes.example/google/recetas%20de%20cocina%20para%20adelgazar.html",
 				textType);
-		runtime.setAndCoerceProperty$Ex(webPageViewer, clickableProperty,
+		runtime.setAndCoerceProperty$Ex(webPageViewer, promptForPermissionProperty,
 				Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(webPageViewer, visibleProperty,
 				Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(webPageViewer, focusableProperty,
+		return runtime.setAndCoerceProperty$Ex(webPageViewer, zoomEnabledProperty,
 				Boolean.FALSE, booleanType);
 	}
 
 	/**
 	 * Width and height both take commonSize, so the game viewer gets the same value on both sides.
-	 * It starts hidden, not clickable and not focusable.
+	 * It starts hidden, with zoom and the permission prompt turned off.
 	 */
 	static Object setLink35Game() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(gameViewer, heightProperty, commonSize,
@@ -3414,11 +3413,11 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(gameViewer, urlProperty,
 				"http://games.example/Juegos/pro/WarPlane/",
 				textType);
-		runtime.setAndCoerceProperty$Ex(gameViewer, clickableProperty,
+		runtime.setAndCoerceProperty$Ex(gameViewer, promptForPermissionProperty,
 				Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(gameViewer, visibleProperty,
 				Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(gameViewer, focusableProperty,
+		return runtime.setAndCoerceProperty$Ex(gameViewer, zoomEnabledProperty,
 				Boolean.FALSE, booleanType);
 	}
 
@@ -3433,17 +3432,17 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(gameViewer, urlProperty,
 				"http://games.example/Juegos/pro/WarPlane/",
 				textType);
-		runtime.setAndCoerceProperty$Ex(gameViewer, clickableProperty,
+		runtime.setAndCoerceProperty$Ex(gameViewer, promptForPermissionProperty,
 				Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(gameViewer, visibleProperty,
 				Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(gameViewer, focusableProperty,
+		return runtime.setAndCoerceProperty$Ex(gameViewer, zoomEnabledProperty,
 				Boolean.FALSE, booleanType);
 	}
 
 	/**
-	 * Recipe 1 is the only recipe viewer here that gets explicit width, height, clickable and
-	 * focusable values. Recipe viewers 2 to 10 get only a URL and a hidden state.
+	 * Recipe 1 is the only recipe viewer here that gets explicit width, height, zoom and
+	 * permission prompt values. Recipe viewers 2 to 10 get only a URL and a hidden state.
 	 */
 	static Object setLink37() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(recipe1Viewer, heightProperty, commonSize,
@@ -3453,11 +3452,11 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(recipe1Viewer, urlProperty,
 				"https://drive.google.com/file/d/EXAMPLE_FILE_ID_1/view?usp=sharing",
 				textType);
-		runtime.setAndCoerceProperty$Ex(recipe1Viewer, clickableProperty,
+		runtime.setAndCoerceProperty$Ex(recipe1Viewer, promptForPermissionProperty,
 				Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(recipe1Viewer, visibleProperty,
 				Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(recipe1Viewer, focusableProperty,
+		return runtime.setAndCoerceProperty$Ex(recipe1Viewer, zoomEnabledProperty,
 				Boolean.FALSE, booleanType);
 	}
 
@@ -3472,11 +3471,11 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(recipe1Viewer, urlProperty,
 				"https://drive.google.com/file/d/EXAMPLE_FILE_ID_1/view?usp=sharing",
 				textType);
-		runtime.setAndCoerceProperty$Ex(recipe1Viewer, clickableProperty,
+		runtime.setAndCoerceProperty$Ex(recipe1Viewer, promptForPermissionProperty,
 				Boolean.FALSE, booleanType);
 		runtime.setAndCoerceProperty$Ex(recipe1Viewer, visibleProperty,
 				Boolean.FALSE, booleanType);
-		return runtime.setAndCoerceProperty$Ex(recipe1Viewer, focusableProperty,
+		return runtime.setAndCoerceProperty$Ex(recipe1Viewer, zoomEnabledProperty,
 				Boolean.FALSE, booleanType);
 	}
 
