@@ -1427,8 +1427,8 @@ public class Screen1 extends Form implements Runnable {
         boxBackground = Lit88;
         heightProperty = Lit84;
         imageBackground = Lit83;
-        verticalAlignValue = Lit82;
-        alignVerticalProperty = Lit81;
+        horizontalAlignValue = Lit82;
+        alignHorizontalProperty = Lit81;
         imageComponent = Lit80;
         titleTextColor = Lit77;
         titleFontSize = Lit76;
@@ -1449,8 +1449,8 @@ public class Screen1 extends Form implements Runnable {
         fillSize = Lit55;
         widthProperty = Lit54;
         layoutBackground = Lit53;
-        alignValue = Lit52;
-        alignProperty = Lit51;
+        verticalAlignValue = Lit52;
+        alignVerticalProperty = Lit51;
         layoutComponent = Lit50;
         recipePanelTen = Lit46;
         recipePanelNine = Lit45;
@@ -2301,20 +2301,20 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol formNameProperty;
   static final SimpleSymbol formFlagProperty;
   static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol alignProperty;
+  static final SimpleSymbol alignVerticalProperty;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol boldProperty;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol textProperty;
   static final SimpleSymbol shapeProperty;
   static final SimpleSymbol textColorProperty;
-  static final SimpleSymbol alignVerticalProperty;
+  static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol heightProperty;
 
   // Property values
   static final IntNum formNumberValue;
   static final IntNum formBackground;
-  static final IntNum alignValue;
+  static final IntNum verticalAlignValue;
   static final IntNum layoutBackground;
   /**
    * Shared by every width and height that should fill its parent, so changing it resizes all of
@@ -2327,7 +2327,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum menuButtonTextColor;
   static final IntNum titleFontSize;
   static final IntNum titleTextColor;
-  static final IntNum verticalAlignValue;
+  static final IntNum horizontalAlignValue;
   static final IntNum imageBackground;
   static final IntNum boxBackground;
   static final IntNum recipeOneBackground;
@@ -2436,13 +2436,13 @@ public class Screen1 extends Form implements Runnable {
    * must be copied to its twin.
    */
   static Object configureLayoutA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutComponent, alignProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, alignVerticalProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(layoutComponent, backgroundColorProperty, layoutBackground, numberType);
     return runtime.setAndCoerceProperty$Ex(layoutComponent, widthProperty, fillSize, numberType);
   }
 
   static Object configureLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutComponent, alignProperty, alignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(layoutComponent, alignVerticalProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(layoutComponent, backgroundColorProperty, layoutBackground, numberType);
     return runtime.setAndCoerceProperty$Ex(layoutComponent, widthProperty, fillSize, numberType);
   }
@@ -2497,16 +2497,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object configureImageA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageComponent, alignHorizontalProperty, horizontalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(imageComponent, alignVerticalProperty, verticalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageComponent, alignProperty, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(imageComponent, backgroundColorProperty, imageBackground, numberType);
     runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, fillSize, numberType);
     return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, fillSize, numberType);
   }
 
   static Object configureImageB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(imageComponent, alignHorizontalProperty, horizontalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(imageComponent, alignVerticalProperty, verticalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageComponent, alignProperty, alignValue, numberType);
     runtime.setAndCoerceProperty$Ex(imageComponent, backgroundColorProperty, imageBackground, numberType);
     runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, fillSize, numberType);
     return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, fillSize, numberType);
@@ -2525,14 +2525,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object configureBoxA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxComponent, alignVerticalProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxComponent, alignHorizontalProperty, horizontalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(boxComponent, backgroundColorProperty, boxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(boxComponent, heightProperty, fillSize, numberType);
     return runtime.setAndCoerceProperty$Ex(boxComponent, widthProperty, fillSize, numberType);
   }
 
   static Object configureBoxB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(boxComponent, alignVerticalProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(boxComponent, alignHorizontalProperty, horizontalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(boxComponent, backgroundColorProperty, boxBackground, numberType);
     runtime.setAndCoerceProperty$Ex(boxComponent, heightProperty, fillSize, numberType);
     return runtime.setAndCoerceProperty$Ex(boxComponent, widthProperty, fillSize, numberType);
