@@ -1438,7 +1438,7 @@ public class Screen1 extends Form implements Runnable {
         setupMenuMethod = Lit69;
         menuButtonTextColor = Lit67;
         textColorProperty = Lit66;
-        shapeProperty = Lit65;
+        textAlignmentProperty = Lit65;
         textProperty = Lit64;
         menuButtonWidth = Lit63;
         menuButtonFontSize = Lit62;
@@ -1470,15 +1470,15 @@ public class Screen1 extends Form implements Runnable {
         hideMenuMethod = Lit31;
         sideMenu = Lit30;
         booleanType = Lit29;
-        formFlagProperty = Lit28;
-        formNameProperty = Lit27;
+        titleVisibleProperty = Lit28;
+        titleProperty = Lit27;
         formBackground = Lit25;
         backgroundColorProperty = Lit24;
-        titleProperty = Lit22;
+        appNameProperty = Lit22;
         numberType = Lit21;
-        formNumberValue = Lit20;
-        formNumberProperty = Lit19;
-        appNameProperty = Lit17;
+        actionBarColor = Lit20;
+        actionBarColorProperty = Lit19;
+        aboutScreenProperty = Lit17;
         resetCheckPositionAlt = Lit16;
         limitCheckPositionAlt = Lit15;
         stepCallPositionAlt = Lit14;
@@ -2284,7 +2284,8 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition limitCheckPosition;
   static final PairWithPosition resetCheckPosition;
   /**
-   * Used both as the counter's restart value and as the menu button Shape in configureButtonA/B.
+   * Used both as the counter's restart value and as the menu button TextAlignment in
+   * configureButtonA/B.
    */
   static final IntNum counterStart;
   static final PairWithPosition stepCallPositionAlt;
@@ -2292,27 +2293,27 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition resetCheckPositionAlt;
 
   // Properties
+  static final SimpleSymbol aboutScreenProperty;
+  static final SimpleSymbol actionBarColorProperty;
   static final SimpleSymbol appNameProperty;
-  static final SimpleSymbol formNumberProperty;
-  static final SimpleSymbol titleProperty;
   static final SimpleSymbol packageNameProperty;
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol sizingProperty;
-  static final SimpleSymbol formNameProperty;
-  static final SimpleSymbol formFlagProperty;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol titleVisibleProperty;
   static final SimpleSymbol visibleProperty;
   static final SimpleSymbol alignVerticalProperty;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol boldProperty;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol textProperty;
-  static final SimpleSymbol shapeProperty;
+  static final SimpleSymbol textAlignmentProperty;
   static final SimpleSymbol textColorProperty;
   static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol heightProperty;
 
   // Property values
-  static final IntNum formNumberValue;
+  static final IntNum actionBarColor;
   static final IntNum formBackground;
   static final IntNum verticalAlignValue;
   static final IntNum layoutBackground;
@@ -2389,18 +2390,18 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The value returned is the result of the last property set. The app name, title and form name
+   * The value returned is the result of the last property set. The about text, app name and title
    * use the same literal, so a rename touches three lines.
    */
   static Object setFormProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screenComponent, aboutScreenProperty, "RecetasParaAdelgazar", textType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, actionBarColorProperty, actionBarColor, numberType);
     runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "RecetasParaAdelgazar", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, formNumberProperty, formNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "RecetasParaAdelgazar", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, packageNameProperty, "com.nombre.RecetasParaAdelgazar", textType);
     runtime.setAndCoerceProperty$Ex(screenComponent, backgroundColorProperty, formBackground, numberType);
     runtime.setAndCoerceProperty$Ex(screenComponent, sizingProperty, "Responsive", textType);
-    runtime.setAndCoerceProperty$Ex(screenComponent, formNameProperty, "RecetasParaAdelgazar", textType);
-    return runtime.setAndCoerceProperty$Ex(screenComponent, formFlagProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "RecetasParaAdelgazar", textType);
+    return runtime.setAndCoerceProperty$Ex(screenComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -2453,9 +2454,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(menuButton, fontSizeProperty, menuButtonFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(menuButton, widthProperty, menuButtonWidth, numberType);
     runtime.setAndCoerceProperty$Ex(menuButton, textProperty, "☰", textType);
-    // counterStart doubles as the button Shape value, so changing the counter's restart value also
-    // changes the menu button shape.
-    runtime.setAndCoerceProperty$Ex(menuButton, shapeProperty, counterStart, numberType);
+    // counterStart doubles as the button TextAlignment value, so changing the counter's restart
+    // value also changes the menu button's text alignment.
+    runtime.setAndCoerceProperty$Ex(menuButton, textAlignmentProperty, counterStart, numberType);
     return runtime.setAndCoerceProperty$Ex(menuButton, textColorProperty, menuButtonTextColor, numberType);
   }
 
@@ -2465,7 +2466,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(menuButton, fontSizeProperty, menuButtonFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(menuButton, widthProperty, menuButtonWidth, numberType);
     runtime.setAndCoerceProperty$Ex(menuButton, textProperty, "☰", textType);
-    runtime.setAndCoerceProperty$Ex(menuButton, shapeProperty, counterStart, numberType);
+    runtime.setAndCoerceProperty$Ex(menuButton, textAlignmentProperty, counterStart, numberType);
     return runtime.setAndCoerceProperty$Ex(menuButton, textColorProperty, menuButtonTextColor, numberType);
   }
 
