@@ -1396,19 +1396,9 @@ public class Screen1 extends Form implements Runnable {
         webGameName = Lit35;
         cuadroRecetasName = Lit33;
         sidebar1Name = Lit30;
-        flagType = Lit29;
-        flagProperty = Lit28;
-        thirdNameProperty = Lit27;
         sizingProperty = Lit26;
-        secondValue = Lit25;
-        secondValueProperty = Lit24;
         packageNameProperty = Lit23;
-        secondNameProperty = Lit22;
-        valueType = Lit21;
-        firstValue = Lit20;
-        firstValueProperty = Lit19;
         textType = Lit18;
-        nameProperty = Lit17;
         presetVarValue = Lit13;
         adMobInterstitial1Name = Lit10;
         presetVar = Lit5;
@@ -1804,16 +1794,6 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol webGameName;
 	static final SimpleSymbol cuadroRecetasName;
 	static final SimpleSymbol sidebar1Name;
-	static final SimpleSymbol flagType;
-	static final SimpleSymbol flagProperty;
-	static final SimpleSymbol thirdNameProperty;
-	static final IntNum secondValue;
-	static final SimpleSymbol secondValueProperty;
-	static final SimpleSymbol secondNameProperty;
-	static final SimpleSymbol valueType;
-	static final IntNum firstValue;
-	static final SimpleSymbol firstValueProperty;
-	static final SimpleSymbol nameProperty;
 	static final IntNum presetVarValue;
 	static final SimpleSymbol adMobInterstitial1Name;
 	static final SimpleSymbol presetVar;
@@ -1882,16 +1862,16 @@ public class Screen1 extends Form implements Runnable {
 		// Screen properties are set immediately in the REPL. Otherwise they are wrapped in a
 		// Promise and applied only after the components exist.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.setAndCoerceProperty$Ex(screenName, nameProperty, "RecetasParaAdelgazar", textType);
-			runtime.setAndCoerceProperty$Ex(screenName, firstValueProperty, firstValue, valueType);
-			runtime.setAndCoerceProperty$Ex(screenName, secondNameProperty, "RecetasParaAdelgazar", textType);
+			runtime.setAndCoerceProperty$Ex(screenName, aboutScreenProperty, "RecetasParaAdelgazar", textType);
+			runtime.setAndCoerceProperty$Ex(screenName, actionBarColorProperty, actionBarColor, numberType);
+			runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "RecetasParaAdelgazar", textType);
 			runtime.setAndCoerceProperty$Ex(screenName, packageNameProperty, "com.nombre.RecetasParaAdelgazar", textType);
-			runtime.setAndCoerceProperty$Ex(screenName, secondValueProperty, secondValue, valueType);
+			runtime.setAndCoerceProperty$Ex(screenName, backgroundColorProperty, formBackground, numberType);
 			runtime.setAndCoerceProperty$Ex(screenName, sizingProperty, "Responsive", textType);
-			runtime.setAndCoerceProperty$Ex(screenName, thirdNameProperty, "RecetasParaAdelgazar", textType);
+			runtime.setAndCoerceProperty$Ex(screenName, titleProperty, "RecetasParaAdelgazar", textType);
 			// Only this last setter's result is written to the REPL output; the earlier ones are
 			// discarded.
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, flagProperty, Boolean.FALSE, flagType), $result);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
 		} else
 			addToFormDoAfterCreation(new Promise(screenPropertiesInit));
 		// The handler is bound in the form environment before its event is registered, so a
