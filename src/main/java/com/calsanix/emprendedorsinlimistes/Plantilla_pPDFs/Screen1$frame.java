@@ -173,9 +173,9 @@ public class Screen1$frame extends ModuleBody {
 		case 91:
 			return Screen1.setAdUnitIdAgain();
 		case 92:
-			return Screen1.formComponentSettings();
+			return Screen1.sidebarSettings();
 		case 93:
-			return Screen1.formComponentSettingsCopy();
+			return Screen1.sidebarSettingsCopy();
 		case 95:
 			return Screen1.adUnitSettings();
 		case 96:

@@ -1552,9 +1552,8 @@ public class Screen1 extends Form implements Runnable {
         gameLiteral = Lit198;
         recipesLiteral = Lit197;
         unboundVariableSymbol = Lit196;
-        secondNumericValue = Lit194;
-        firstNumericValue = Lit193;
-        secondNumericProperty = Lit66;
+        sidebarTextColor = Lit194;
+        sidebarBackgroundColor = Lit193;
         otherComponent10 = Lit46;
         otherComponent9 = Lit45;
         otherComponent8 = Lit44;
@@ -1569,9 +1568,6 @@ public class Screen1 extends Form implements Runnable {
         gameComponent = Lit35;
         recipesComponent = Lit33;
         adClosedMethod = Lit32;
-        methodName = Lit31;
-        formComponentName = Lit30;
-        firstNumericProperty = Lit24;
         stringType = Lit18;
         adComponent = Lit10;
         onSelectProcedure = Lit4;
@@ -3484,10 +3480,9 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition gameLiteral;
     static final PairWithPosition recipesLiteral;
     static final SimpleSymbol unboundVariableSymbol;
-    static final IntNum secondNumericValue;
-    static final IntNum firstNumericValue;
+    static final IntNum sidebarTextColor;
+    static final IntNum sidebarBackgroundColor;
     static final SimpleSymbol stringType;
-    static final SimpleSymbol secondNumericProperty;
     static final SimpleSymbol otherComponent10;
     static final SimpleSymbol otherComponent9;
     static final SimpleSymbol otherComponent8;
@@ -3502,9 +3497,6 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol gameComponent;
     static final SimpleSymbol recipesComponent;
     static final SimpleSymbol adClosedMethod;
-    static final SimpleSymbol methodName;
-    static final SimpleSymbol formComponentName;
-    static final SimpleSymbol firstNumericProperty;
     static final SimpleSymbol adComponent;
     static final SimpleSymbol onSelectProcedure;
     static final SimpleSymbol pendingGlobalVar;
@@ -3512,22 +3504,22 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol screenName;
 
     /**
-     * Applies two numeric properties and Enabled to the form; the last setter's result is the
+     * Sets the side menu's background, bold text and text colour; the last setter's result is the
      * return value.
      */
-    static Object formComponentSettings() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formComponentName, firstNumericProperty, firstNumericValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formComponentName, boldProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(formComponentName, secondNumericProperty, secondNumericValue, numberType);
+    static Object sidebarSettings() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sideMenu, backgroundColorProperty, sidebarBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(sideMenu, boldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(sideMenu, textColorProperty, sidebarTextColor, numberType);
     }
 
     /**
-     * Performs the same three property writes as formComponentSettings, in the same order.
+     * Performs the same three property writes as sidebarSettings, in the same order.
      */
-    static Object formComponentSettingsCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formComponentName, firstNumericProperty, firstNumericValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formComponentName, boldProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(formComponentName, secondNumericProperty, secondNumericValue, numberType);
+    static Object sidebarSettingsCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(sideMenu, backgroundColorProperty, sidebarBackgroundColor, numberType);
+        runtime.setAndCoerceProperty$Ex(sideMenu, boldProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(sideMenu, textColorProperty, sidebarTextColor, numberType);
     }
 
     public Object Sidebar1$AfterSelecting(Object component, Object selection) throws Throwable {
@@ -3535,7 +3527,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData(component);
         selection = runtime.sanitizeComponentData(selection);
         runtime.setThisForm();
-        // Each branch follows the same pattern: call the global procedure, call the form method,
+        // Each branch follows the same pattern: call the global procedure, close the side menu,
         // show one panel and hide the others. The branches are separate ifs, not else-ifs, so each
         // comparison always runs. A Package value stands for an unbound variable and raises an
         // "Unbound Variable" error instead of being compared.
@@ -3544,7 +3536,7 @@ public class Screen1 extends Form implements Runnable {
             // The global procedure is looked up with the null value as default and is called
             // before any visibility changes.
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onSelectProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(formComponentName, methodName, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(sideMenu, hideMenuMethod, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(recipesComponent, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(gameComponent, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(policiesComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -3562,7 +3554,7 @@ public class Screen1 extends Form implements Runnable {
         ifTest = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Game"), gameLiteral, "=");
         if (ifTest != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onSelectProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(formComponentName, methodName, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(sideMenu, hideMenuMethod, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(recipesComponent, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(gameComponent, visibleProperty, Boolean.TRUE, booleanType);
             runtime.setAndCoerceProperty$Ex(policiesComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -3580,7 +3572,7 @@ public class Screen1 extends Form implements Runnable {
         ifTest = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableSymbol), " is not bound in the current context"), "Unbound Variable") : selection, "Policies"), policiesLiteral, "=");
         if (ifTest != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(onSelectProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
-            runtime.callComponentMethod(formComponentName, methodName, LList.Empty, LList.Empty);
+            runtime.callComponentMethod(sideMenu, hideMenuMethod, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(recipesComponent, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(gameComponent, visibleProperty, Boolean.FALSE, booleanType);
             runtime.setAndCoerceProperty$Ex(policiesComponent, visibleProperty, Boolean.TRUE, booleanType);
