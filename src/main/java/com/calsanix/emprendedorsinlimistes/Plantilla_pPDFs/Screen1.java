@@ -1456,7 +1456,6 @@ public class Screen1 extends Form implements Runnable {
         extraPanelOne = Lit35;
         visibleProperty = Lit34;
         boxComponent = Lit33;
-        limitComponentStartMethod = Lit32;
         hideMenuMethod = Lit31;
         sideMenu = Lit30;
         booleanType = Lit29;
@@ -1474,8 +1473,7 @@ public class Screen1 extends Form implements Runnable {
         stepCallPositionAlt = Lit14;
         counterStart = Lit13;
         resetCheckPosition = Lit12;
-        limitMethod = Lit11;
-        limitComponent = Lit10;
+        showInterstitialAdMethod = Lit11;
         limitCheckPosition = Lit9;
         counterLimit = Lit8;
         stepCallPosition = Lit7;
@@ -1567,7 +1565,7 @@ public class Screen1 extends Form implements Runnable {
         policiesComponent = Lit36;
         gameComponent = Lit35;
         recipesComponent = Lit33;
-        adClosedMethod = Lit32;
+        loadAdMethod = Lit32;
         stringType = Lit18;
         adComponent = Lit10;
         onSelectProcedure = Lit4;
@@ -2212,7 +2210,6 @@ public class Screen1 extends Form implements Runnable {
   // Components
   static final SimpleSymbol screenComponent;
   static final SimpleSymbol sideMenu;
-  static final SimpleSymbol limitComponent;
   static final SimpleSymbol boxComponent;
   static final SimpleSymbol extraPanelOne;
   static final SimpleSymbol extraPanelTwo;
@@ -2234,8 +2231,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol recipeTwoLabel;
 
   // Component methods
-  static final SimpleSymbol limitMethod;
-  static final SimpleSymbol limitComponentStartMethod;
+  static final SimpleSymbol showInterstitialAdMethod;
   static final SimpleSymbol hideMenuMethod;
   static final SimpleSymbol setupMenuMethod;
   /**
@@ -2328,14 +2324,14 @@ public class Screen1 extends Form implements Runnable {
     // before the first call for the "+" primitive to have a numeric operand. stepCallPosition only
     // labels this call site for runtime error reports.
     runtime.addGlobalVarToCurrentFormEnvironment(counterVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), counterStep), stepCallPosition, "+"));
-    // The test runs after the increment, so limitMethod fires on the call that brings the counter
+    // The test runs after the increment, so the ad is shown on the call that brings the counter
     // to counterLimit. It is an equality test, not >=, so a counter already past counterLimit
     // keeps growing and never fires or resets. For example, with step 1, start 0 and limit 3,
-    // successive calls leave 1, 2, then 3, which calls limitMethod and sets the counter back to 0.
+    // successive calls leave 1, 2, then 3, which shows the ad and sets the counter back to 0.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), counterLimit), limitCheckPosition, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(limitComponent, limitMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
     }
-    // The variable is read again after the limit call, so limitMethod runs while the counter still
+    // The variable is read again after the ad call, so the ad is shown while the counter still
     // equals counterLimit, and the reset to counterStart happens afterwards. When no reset is due,
     // the method returns Values.empty.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), counterLimit), resetCheckPosition, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(counterVar, counterStart) : Values.empty;
@@ -2356,7 +2352,7 @@ public class Screen1 extends Form implements Runnable {
   static Object incrementCounterAlt() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(counterVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), counterStep), stepCallPositionAlt, "+"));
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), counterLimit), limitCheckPositionAlt, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(limitComponent, limitMethod, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(adComponent, showInterstitialAdMethod, LList.Empty, LList.Empty);
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterVar, runtime.$Stthe$Mnnull$Mnvalue$St), counterLimit), resetCheckPositionAlt, "=") != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(counterVar, counterStart) : Values.empty;
   }
@@ -2381,16 +2377,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Startup state: side menu hidden, limitComponent started, boxComponent visible and every recipe
+   * Startup state: side menu hidden, interstitial ad loaded, boxComponent visible and every recipe
    * and extra panel hidden. Boton1$Click depends on starting from this state.
    */
   public Object Screen1$Initialize() throws Throwable {
     // Must run first so the component and property calls below resolve against this form.
     runtime.setThisForm();
     runtime.callComponentMethod(sideMenu, hideMenuMethod, LList.Empty, LList.Empty);
-    // Started here, so limitMethod calls from the counter methods act on a component already
-    // started at screen start.
-    runtime.callComponentMethod(limitComponent, limitComponentStartMethod, LList.Empty, LList.Empty);
+    // Loaded at screen start, so the counter methods' ShowInterstitialAd calls have an ad to show.
+    runtime.callComponentMethod(adComponent, loadAdMethod, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(boxComponent, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(extraPanelOne, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(extraPanelTwo, visibleProperty, Boolean.FALSE, booleanType);
@@ -3496,7 +3491,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol policiesComponent;
     static final SimpleSymbol gameComponent;
     static final SimpleSymbol recipesComponent;
-    static final SimpleSymbol adClosedMethod;
+    static final SimpleSymbol loadAdMethod;
     static final SimpleSymbol adComponent;
     static final SimpleSymbol onSelectProcedure;
     static final SimpleSymbol pendingGlobalVar;
@@ -3609,7 +3604,7 @@ public class Screen1 extends Form implements Runnable {
     public Object AdMobInterstitial1$AdClosed() throws Throwable {
         // setThisForm comes first so the component call below resolves against this form.
         runtime.setThisForm();
-        return runtime.callComponentMethod(adComponent, adClosedMethod, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(adComponent, loadAdMethod, LList.Empty, LList.Empty);
     }
 
     public void androidLogForm(Object message) {
