@@ -1569,7 +1569,7 @@ public class Screen1 extends Form implements Runnable {
         stringType = Lit18;
         adComponent = Lit10;
         onSelectProcedure = Lit4;
-        pendingGlobalVar = Lit2;
+        nullValueVar = Lit2;
         errorMessageKey = Lit1;
         symbolHandlerLookup = Lit218;
         symbolDispatchEvent = Lit217;
@@ -3494,7 +3494,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol loadAdMethod;
     static final SimpleSymbol adComponent;
     static final SimpleSymbol onSelectProcedure;
-    static final SimpleSymbol pendingGlobalVar;
+    static final SimpleSymbol nullValueVar;
     static final SimpleSymbol errorMessageKey;
     static final SimpleSymbol screenName;
 
@@ -3762,7 +3762,7 @@ public class Screen1 extends Form implements Runnable {
             try {
                 // Because it is added last, this variable's thunk runs after every earlier
                 // registered global once the list is reversed.
-                addToGlobalVars(pendingGlobalVar, globalVarThunk);
+                addToGlobalVars(nullValueVar, globalVarThunk);
                 // The add-to helpers prepend, so each list holds entries newest first; reversing
                 // restores registration order.
                 LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
