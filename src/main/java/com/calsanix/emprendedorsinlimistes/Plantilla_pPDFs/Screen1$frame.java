@@ -51,9 +51,9 @@ public class Screen1$frame extends ModuleBody {
 		case 30:
 			return Screen1.configureLabelB();
 		case 31:
-			return Screen1.configureImageA();
+			return Screen1.configureCuadroPrincipalA();
 		case 32:
-			return Screen1.configureImageB();
+			return Screen1.configureCuadroPrincipalB();
 		case 33:
 			return $main.Cuadro_principal$Click();
 		case 34:

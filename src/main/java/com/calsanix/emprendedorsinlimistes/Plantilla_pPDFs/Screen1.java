@@ -1416,10 +1416,9 @@ public class Screen1 extends Form implements Runnable {
         recipeOneLabel = Lit91;
         boxBackground = Lit88;
         heightProperty = Lit84;
-        imageBackground = Lit83;
+        cuadroPrincipalBackground = Lit83;
         horizontalAlignValue = Lit82;
         alignHorizontalProperty = Lit81;
-        imageComponent = Lit80;
         titleTextColor = Lit77;
         titleFontSize = Lit76;
         titleLabel = Lit75;
@@ -2226,7 +2225,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol layoutComponent;
   static final SimpleSymbol menuButton;
   static final SimpleSymbol titleLabel;
-  static final SimpleSymbol imageComponent;
   static final SimpleSymbol recipeOneLabel;
   static final SimpleSymbol recipeTwoLabel;
 
@@ -2301,7 +2299,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum titleFontSize;
   static final IntNum titleTextColor;
   static final IntNum horizontalAlignValue;
-  static final IntNum imageBackground;
+  static final IntNum cuadroPrincipalBackground;
   static final IntNum boxBackground;
   static final IntNum recipeOneBackground;
   static final IntNum recipeFontSize;
@@ -2468,20 +2466,20 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, numberType);
   }
 
-  static Object configureImageA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageComponent, alignHorizontalProperty, horizontalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageComponent, alignVerticalProperty, verticalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageComponent, backgroundColorProperty, imageBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, fillSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, fillSize, numberType);
+  static Object configureCuadroPrincipalA() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cuadroPrincipalName, alignHorizontalProperty, horizontalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cuadroPrincipalName, alignVerticalProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cuadroPrincipalName, backgroundColorProperty, cuadroPrincipalBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(cuadroPrincipalName, heightProperty, fillSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(cuadroPrincipalName, widthProperty, fillSize, numberType);
   }
 
-  static Object configureImageB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(imageComponent, alignHorizontalProperty, horizontalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageComponent, alignVerticalProperty, verticalAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageComponent, backgroundColorProperty, imageBackground, numberType);
-    runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, fillSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, fillSize, numberType);
+  static Object configureCuadroPrincipalB() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cuadroPrincipalName, alignHorizontalProperty, horizontalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cuadroPrincipalName, alignVerticalProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cuadroPrincipalName, backgroundColorProperty, cuadroPrincipalBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(cuadroPrincipalName, heightProperty, fillSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(cuadroPrincipalName, widthProperty, fillSize, numberType);
   }
 
   /**
