@@ -2583,7 +2583,7 @@ public class Screen1 extends Form implements Runnable {
      * component.
      */
     /**
-     * Values for recipes 3 to 8, four per recipe: text colour, height and background colour, plus the
+     * Values for recipes 3 to 8, four per recipe: text colour, height, background colour and the
      * symbol of the component they are applied to. Changing one affects only that recipe's pair of
      * setup methods.
      */
